@@ -1,7 +1,5 @@
 package net.mcreator.obsidian_armor;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,43 +40,28 @@ public class MCreatorObsidianArmor extends obsidian_armor.ModElement {
 		// legs 15*33=495, boots 13*33=429. The array runs feet, legs, chest, head, so boots 3,
 		// legs 6, chest 8, helmet 3.
 		ItemArmor.ArmorMaterial obsidianArmorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR",
-
 				"obsidian_armor:obsid",
-
-				(33), new int[]{3, 6, 8, 3}, (9),
+				33, new int[]{3, 6, 8, 3}, 9,
 				null,
-
-				(float) (2));
+				2f);
 
 		// Each item is built only when its supplier is called, so the material must exist before
 		// that point.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.HEAD)
-
+		instance.items.add(() -> new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").
-
 						func_77637_a(CreativeTabs.field_78037_j)
-
 		);
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.CHEST)
-
+		instance.items.add(() -> new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").
-
 						func_77637_a(CreativeTabs.field_78037_j)
-
 		);
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.LEGS)
-
+		instance.items.add(() -> new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").
-
 						func_77637_a(CreativeTabs.field_78037_j)
-
 		);
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.FEET)
-
+		instance.items.add(() -> new ItemArmor(obsidianArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").
-
 						func_77637_a(CreativeTabs.field_78037_j)
-
 		);
 	}
 
@@ -87,27 +70,19 @@ public class MCreatorObsidianArmor extends obsidian_armor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-
-				new ModelResourceLocation("obsidian_armor:" + ("obsidianarmorhelmet"), "inventory")
-
+				new ModelResourceLocation("obsidian_armor:obsidianarmorhelmet", "inventory")
 		);
 
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-
-				new ModelResourceLocation("obsidian_armor:" + ("obsidianarmorbody"), "inventory")
-
+				new ModelResourceLocation("obsidian_armor:obsidianarmorbody", "inventory")
 		);
 
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-
-				new ModelResourceLocation("obsidian_armor:" + ("obsidianarmorlegs"), "inventory")
-
+				new ModelResourceLocation("obsidian_armor:obsidianarmorlegs", "inventory")
 		);
 
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-
-				new ModelResourceLocation("obsidian_armor:" + ("obsidianarmorboots"), "inventory")
-
+				new ModelResourceLocation("obsidian_armor:obsidianarmorboots", "inventory")
 		);
 
 	}

@@ -19,7 +19,7 @@ public class MCreatorQuickBlazeRods extends obsidian_armor.ModElement
 		
 		// Turns one input item into one output item and grants 3 experience, registered during
 		// init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, (int) (1)), new ItemStack(Items.field_151072_bj, (int) (1)), 3);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, 1), new ItemStack(Items.field_151072_bj, 1), 3);
 		
 	}
 
