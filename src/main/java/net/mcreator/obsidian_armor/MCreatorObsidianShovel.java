@@ -22,7 +22,7 @@ public class MCreatorObsidianShovel extends obsidian_armor.ModElement
 	 * matches "obsidianshovel" under this mod.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_armor:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorObsidianShovel(obsidian_armor instance)
 	{
@@ -50,7 +50,7 @@ public class MCreatorObsidianShovel extends obsidian_armor.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_armor:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_armor:obsidianshovel", "inventory"));
 		
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorObsidianStuff extends obsidian_armor.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(MCreatorObsidianSword.block, 1);
+				return new ItemStack(MCreatorObsidianSword.item, 1);
 			}
 			
 		};

@@ -22,7 +22,7 @@ public class MCreatorObsidianSword extends obsidian_armor.ModElement
 	 * match, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("obsidian_armor:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorObsidianSword(obsidian_armor instance)
 	{
@@ -50,7 +50,7 @@ public class MCreatorObsidianSword extends obsidian_armor.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidian_armor:obsidiansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidian_armor:obsidiansword", "inventory"));
 		
 	}
 

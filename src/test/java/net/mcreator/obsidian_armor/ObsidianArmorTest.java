@@ -33,8 +33,8 @@ class ObsidianArmorTest {
 			assertEquals(2, armour.material.toughness);
 			assertSame(CreativeTabs.field_78037_j, armour.tab);
 		}
-		assertSame(Host.items.get("obsidian_armor:obsidiansword"), MCreatorObsidianSword.block);
-		assertSame(Host.items.get("obsidian_armor:obsidianshovel"), MCreatorObsidianShovel.block);
+		assertSame(Host.items.get("obsidian_armor:obsidiansword"), MCreatorObsidianSword.item);
+		assertSame(Host.items.get("obsidian_armor:obsidianshovel"), MCreatorObsidianShovel.item);
 		for (Item item : Host.items.values())
 			if (item.registryName.startsWith("obsidian_armor:"))
 				assertEquals(item.registryName + "#inventory", String.valueOf(ModelLoader.models.get(item)));
@@ -53,8 +53,8 @@ class ObsidianArmorTest {
 	@Test
 	void swordAndShovelAreToolsInTheirTab() throws Exception {
 		Host.load(obsidian_armor.class, Side.CLIENT);
-		ItemSword sword = (ItemSword) MCreatorObsidianSword.block;
-		ItemSpade shovel = (ItemSpade) MCreatorObsidianShovel.block;
+		ItemSword sword = (ItemSword) MCreatorObsidianSword.item;
+		ItemSpade shovel = (ItemSpade) MCreatorObsidianShovel.item;
 		assertEquals(singleton("sword"), sword.getToolClasses(null));
 		assertEquals(singleton("spade"), shovel.getToolClasses(null));
 		assertEquals(10000, sword.maxDamage);
