@@ -21,8 +21,8 @@ public class obsidian_armorVariables {
 		/**
 		 * Storage builds saved data through a constructor that takes the name, so keep this one.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -66,8 +66,8 @@ public class obsidian_armorVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
